@@ -1,0 +1,5 @@
+// Stand-in for Forge; runs its listeners on post.
+package net.minecraftforge.eventbus.api;
+public class IEventBus extends java.util.ArrayList<Runnable> {
+	public void post() { forEach(Runnable::run); }
+}

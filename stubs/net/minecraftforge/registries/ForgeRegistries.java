@@ -1,0 +1,5 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+public interface ForgeRegistries {
+	String ITEMS = "item", ENTITY_TYPES = "entity_type";
+}
