@@ -1,7 +1,6 @@
 package net.mcreator.dealmakers.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,6 +14,6 @@ public class DealmakersModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// GUNGNIR entities are drawn by the thrown-item renderer rather than a custom model.
-		event.registerEntityRenderer((EntityType) DealmakersModEntities.GUNGNIR.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(DealmakersModEntities.GUNGNIR.get(), ThrownItemRenderer::new);
 	}
 }
