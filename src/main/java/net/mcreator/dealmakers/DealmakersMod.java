@@ -30,7 +30,7 @@ public class DealmakersMod {
 	 * Client and server each accept only the exact version "1", so bumping PROTOCOL_VERSION makes
 	 * mismatched sides refuse to connect.
 	 */
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("dealmakers", "dealmakers"),
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID),
 			() -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	private static int messageID = 0;
 
